@@ -38,10 +38,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class menu extends Form implements Runnable {
@@ -326,8 +326,8 @@ public class menu extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The global-variable environment gets its own name, "menu-global-vars", so that globals and
     // component bindings never share a table.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString fString = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     menu = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1202,7 +1202,7 @@ public class menu extends Form implements Runnable {
           // The new object is stored both in the Java field of the same name and in the form
           // environment. dispatchEvent compares the environment entry by identity, and the
           // initialize pass reads the field.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
@@ -1259,7 +1259,8 @@ public class menu extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    // Kawa 3 names this field string-append, which Java source can't spell.
+    Procedure method = (Procedure)mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
