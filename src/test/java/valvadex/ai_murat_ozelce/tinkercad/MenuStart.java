@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -43,14 +44,18 @@ public class MenuStart {
   public void start() throws Exception {
     Activity screen = launch();
     Map<View, Field> components = new HashMap<>();
+    StringBuilder nonVisible = new StringBuilder();
     for (Field field : screen.getClass().getFields()) {
       if (field.get(screen) instanceof AndroidViewComponent) {
         components.put(((AndroidViewComponent) field.get(screen)).getView(), field);
+      } else if (field.get(screen) instanceof Component) {
+        nonVisible.append("  " + field.getName() + " (" + field.get(screen).getClass().getSimpleName() + ", non-visible)\n");
       }
     }
     System.out.println(screen.getClass().getSimpleName() + ": title " + screen.getTitle() + ", "
         + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "landscape" : "not landscape"));
     print((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), screen, components, "  ");
+    System.out.print(nonVisible);
     for (String name : System.getProperty("tap", "").split(",")) {
       if (!name.isEmpty()) {
         ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView().performClick();
