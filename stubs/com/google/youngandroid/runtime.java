@@ -2,6 +2,7 @@
 // screen's compiled blocks call. The live-testing REPL host is not rebuilt: a built app is not it.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
@@ -15,7 +16,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import android.content.Intent;
 
 public class runtime extends ModuleBody {
   public static final runtime $instance = new runtime();
@@ -84,14 +84,7 @@ public class runtime extends ModuleBody {
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number":
-        if (value instanceof Number) {
-          return value;
-        }
-        try {
-          return Double.valueOf(String.valueOf(value));
-        } catch (NumberFormatException e) {
-          return null;
-        }
+        return (value instanceof Number) ? value : null;
       case "text":
         return (value == null) ? null : value.toString();
       case "boolean":
