@@ -26,11 +26,16 @@ public abstract class TextComponent extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+    applyFont();
   }
 
   public void FontTypeface(int typeface) {
     this.typeface = typeface;
+    applyFont();
+  }
+
+  /** Bold and the typeface are set one at a time, so each keeps the other. */
+  private void applyFont() {
     view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
