@@ -1028,8 +1028,8 @@ public class menu extends Form implements Runnable {
   }
   
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    // New entries are consumed at the front, so the list is in reverse order of registration until
-    // $define reverses it.
+    // New entries are consed at the front, so the list is in reverse order of registration, and
+    // $define registers the events in that order.
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
   
@@ -1131,8 +1131,8 @@ public class menu extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       } 
       try {
-        // The null-value global is queued last but is created first, because the list is reversed
-        // before it is walked.
+        // The null-value global is queued last, so it is created after any other global, because
+        // the list is reversed before it is walked.
         addToGlobalVars(Lit2, lambda$Fn1);
         // Every add-to list is built by consing onto the front, so each one is reversed here to
         // restore declaration order; the same holds for the do-after-creation thunks and the
@@ -1422,8 +1422,8 @@ public class menu extends Form implements Runnable {
       Lit127 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit126 = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
       Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-      // The IntNum word arrays hold a negative 32-bit color in word 0; IntNum.make reads them with
-      // their sign.
+      // The IntNum word arrays hold a 32-bit color in word 0 and zero in word 1, so the IntNum is
+      // positive (0xFF000000, not -16777216); its low 32 bits are the ARGB color.
       int[] lit124Words = new int[2];
       lit124Words[0] = -16777216;
       Lit124 = IntNum.make(lit124Words);

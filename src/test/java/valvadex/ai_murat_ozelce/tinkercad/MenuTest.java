@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -75,6 +76,12 @@ public class MenuTest {
   public void theExitButtonClosesTheApp() {
     tap("Button10");
     assertTrue(screen.isFinishing());
+    // Back from another screen (a Form too), ÇIKIŞ closes the menu, not that finished screen.
+    ActivityController<menu> back = Robolectric.buildActivity(menu.class).setup().pause();
+    Robolectric.buildActivity(menu.class).setup().pause().stop().destroy();
+    menu menu = back.resume().get();
+    menu.Button10.getView().performClick();
+    assertTrue(menu.isFinishing());
   }
 
   @Test

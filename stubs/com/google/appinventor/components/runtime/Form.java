@@ -25,7 +25,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     $define();
   }
 
-  /** The form most recently created. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The form on screen: the one most recently created or resumed. */
   public static Form getActiveForm() {
     return activeForm;
   }
