@@ -327,8 +327,7 @@ public class menu extends Form implements Runnable {
     // The global-variable environment gets its own name, "menu-global-vars", so that globals and
     // component bindings never share a table.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString fString = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     menu = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1112,15 +1111,13 @@ public class menu extends Form implements Runnable {
       // top-level component names Lit0 as its container and the creation loop looks that container
       // up here.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Registration happens only after run() has queued every (component . event) pair, so every
       // handler added by run() is bound in the form environment before any event can be delegated
       // to it.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         } 
@@ -1137,12 +1134,10 @@ public class menu extends Form implements Runnable {
         // Every add-to list is built by consing onto the front, so each one is reversed here to
         // restore declaration order; the same holds for the do-after-creation thunks and the
         // component descriptors.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
@@ -1152,7 +1147,6 @@ public class menu extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           } 
@@ -1164,7 +1158,6 @@ public class menu extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
@@ -1181,19 +1174,16 @@ public class menu extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
@@ -1206,7 +1196,6 @@ public class menu extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           } 
@@ -1216,12 +1205,10 @@ public class menu extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // ActivityStarter1 was queued with Boolean.FALSE in place of a thunk, so it gets no
           // property settings here.
@@ -1233,13 +1220,11 @@ public class menu extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // callInitialize runs only after every component's properties have been applied.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
@@ -1257,17 +1242,14 @@ public class menu extends Form implements Runnable {
    * throws WrongType on any argument that is not a Symbol or on a result that is not a string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     // Kawa 3 names this field string-append, which Java source can't spell.
-    Procedure method = (Procedure)mstrings.class.getField("string-append").get(null);
+    Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       } 
@@ -1283,7 +1265,7 @@ public class menu extends Form implements Runnable {
       // before they are appended.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1305,38 +1287,25 @@ public class menu extends Form implements Runnable {
     ModuleInfo.register(this);
     menu$frame frame = new menu$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit130;
     // The last argument packs the arity: for example 4097 is 0x1001, one argument at least and at
     // most, and 8194 is 0x2002, two arguments.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit131;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit132;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit130, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit131, 8194);
     // 8193 is 0x2001: one argument at least and two at most, which fits the optional default
     // value.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit133;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit134;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit135;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit136;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit137;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit138;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit139;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit132, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit133, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit134, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit135, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit136, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit137, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit138, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit139, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit140;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit141;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4715035048968014927.scm:553");
-    lambda$Fn1 = nullValueMethod;
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit140, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit141, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4715035048968014927.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -1345,26 +1314,22 @@ public class menu extends Form implements Runnable {
     lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol button1ClickName = Lit33;
-    this.Button1$Click = new ModuleMethod(frame, 24, button1ClickName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 24, Lit33, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol button2ClickName = Lit43;
-    this.Button2$Click = new ModuleMethod(frame, 29, button2ClickName, 0);
+    this.Button2$Click = new ModuleMethod(frame, 29, Lit43, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol button3ClickName = Lit52;
-    this.Button3$Click = new ModuleMethod(frame, 34, button3ClickName, 0);
+    this.Button3$Click = new ModuleMethod(frame, 34, Lit52, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol button4ClickName = Lit61;
-    this.Button4$Click = new ModuleMethod(frame, 39, button4ClickName, 0);
+    this.Button4$Click = new ModuleMethod(frame, 39, Lit61, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
@@ -1375,32 +1340,27 @@ public class menu extends Form implements Runnable {
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol button6ClickName = Lit89;
-    this.Button6$Click = new ModuleMethod(frame, 50, button6ClickName, 0);
+    this.Button6$Click = new ModuleMethod(frame, 50, Lit89, 0);
     lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    SimpleSymbol button7ClickName = Lit98;
-    this.Button7$Click = new ModuleMethod(frame, 55, button7ClickName, 0);
+    this.Button7$Click = new ModuleMethod(frame, 55, Lit98, 0);
     lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol button8ClickName = Lit107;
-    this.Button8$Click = new ModuleMethod(frame, 60, button8ClickName, 0);
+    this.Button8$Click = new ModuleMethod(frame, 60, Lit107, 0);
     lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol button5ClickName = Lit116;
-    this.Button5$Click = new ModuleMethod(frame, 65, button5ClickName, 0);
+    this.Button5$Click = new ModuleMethod(frame, 65, Lit116, 0);
     lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol button10ClickName = Lit126;
-    this.Button10$Click = new ModuleMethod(frame, 70, button10ClickName, 0);
+    this.Button10$Click = new ModuleMethod(frame, 70, Lit126, 0);
   }
   
   static {
