@@ -1001,18 +1001,7 @@ public class menu extends Form implements Runnable {
    * missing entry never throws here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    // With a null environment i goes from 1 to 2 and its low bit is 0; otherwise it goes from 0 to
-    // 1 and the low bit is 1.
-    i++;
-    // true exactly when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1091,7 +1080,7 @@ public class menu extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The handler symbol is built from the component and event names, for example "Button1" and
     // "Click" give the symbol bound as Button1$Click in run().
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   @Override
