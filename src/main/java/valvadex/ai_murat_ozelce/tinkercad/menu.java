@@ -588,8 +588,9 @@ public class menu extends Form implements Runnable {
   }
   
   /**
-   * These property thunks come in identical pairs: the odd one is used for the REPL and the even
-   * one for deferred creation. A change to one must be made to its twin.
+   * These property thunks come in identical pairs: from lambda4 on, the even one is used for the
+   * REPL and the odd one for deferred creation; lambda3's twin is the REPL branch at the top of
+   * run(). A change to one must be made to its twin.
    */
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
@@ -1052,13 +1053,13 @@ public class menu extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means the component is not part of this form, so delegation for it is
     // removed and false is returned.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The identity check makes sure a stale or different component that shares the registered
       // name does not fire this form's handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // A handler that throws is logged and reported through processException, and the method
