@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure0;
@@ -79,9 +80,9 @@ public class MenuTest {
     // Back from another screen (a Form too), ÇIKIŞ closes the menu, not that finished screen.
     ActivityController<menu> back = Robolectric.buildActivity(menu.class).setup().pause();
     Robolectric.buildActivity(menu.class).setup().pause().stop().destroy();
-    menu menu = back.resume().get();
-    menu.Button10.getView().performClick();
-    assertTrue(menu.isFinishing());
+    menu resumed = back.resume().get();
+    resumed.Button10.getView().performClick();
+    assertTrue(resumed.isFinishing());
   }
 
   @Test
@@ -112,7 +113,7 @@ public class MenuTest {
 
   private void tap(String name) {
     try {
-      ((com.google.appinventor.components.runtime.Button) menu.class.getField(name).get(screen)).getView().performClick();
+      ((Button) menu.class.getField(name).get(screen)).getView().performClick();
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
